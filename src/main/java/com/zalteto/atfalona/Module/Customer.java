@@ -1,0 +1,9 @@
+package com.zalteto.atfalona.Module;
+
+public class Customer {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}
