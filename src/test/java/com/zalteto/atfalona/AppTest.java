@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -66,6 +67,11 @@ public abstract class AppTest {
             }
         }
         idle();
+    }
+
+    /** Waits for the request that showed the loading dialog to be answered. */
+    public static void waitForAnswer() {
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     public static void idle() {
