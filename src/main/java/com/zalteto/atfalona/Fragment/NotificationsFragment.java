@@ -284,6 +284,6 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
         Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra("order",notificationList.get(position).getId());
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-
+        startActivity(intent);
     }
 }
