@@ -64,12 +64,12 @@ public final class FragmentOrderDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView tvVendroName;
 
-  private FragmentOrderDetailsBinding(@NonNull LinearLayout rootView, @NonNull TextView
-      idFinalTotal, @NonNull ImageView imgCall, @NonNull ImageView imgChat, @NonNull ImageView
-      imgOrder, @NonNull RecyclerView orderDetailsRecycle, @NonNull ToolbarBinding tool, @NonNull
-      TextView tvDate, @NonNull TextView tvDeliver, @NonNull TextView tvDiscount, @NonNull TextView
-      tvOrderNum, @NonNull TextView tvStatusName, @NonNull TextView tvTax, @NonNull TextView
-      tvTotal, @NonNull TextView tvVendroName) {
+  private FragmentOrderDetailsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView idFinalTotal, @NonNull ImageView imgCall, @NonNull ImageView imgChat,
+      @NonNull ImageView imgOrder, @NonNull RecyclerView orderDetailsRecycle,
+      @NonNull ToolbarBinding tool, @NonNull TextView tvDate, @NonNull TextView tvDeliver,
+      @NonNull TextView tvDiscount, @NonNull TextView tvOrderNum, @NonNull TextView tvStatusName,
+      @NonNull TextView tvTax, @NonNull TextView tvTotal, @NonNull TextView tvVendroName) {
     this.rootView = rootView;
     this.idFinalTotal = idFinalTotal;
     this.imgCall = imgCall;
