@@ -26,7 +26,7 @@ import java.nio.file.Paths;
 import java.util.Locale;
 
 public class ShopApiServer {
-    public static final Path DATA = Paths.get("stubs", "api", "shop-data.json");
+    private static final Path DATA = Paths.get("stubs", "api", "shop-data.json");
 
     private final HttpServer server;
     private final JsonObject data;
@@ -48,12 +48,6 @@ public class ShopApiServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        String url = args.length > 0 ? args[0] : "http://127.0.0.1:8089/api/";
-        start(url);
-        System.out.println("Shop API stand-in at " + url);
     }
 
     private void handle(HttpExchange exchange, String call) throws IOException {
