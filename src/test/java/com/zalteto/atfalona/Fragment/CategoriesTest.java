@@ -127,7 +127,7 @@ public class CategoriesTest extends AppTest {
 
     @Test
     public void cartButtonSaysEmptyWithoutOrdersAndOpensTheStepsWithThem() {
-        shown().getView().findViewById(R.id.clChart).performClick();
+        tapText(shown().getView(), "السلة");
         assertEquals("السلة فارغة", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 

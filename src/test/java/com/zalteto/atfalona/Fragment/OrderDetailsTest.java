@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import com.google.gson.Gson;
 import com.zalteto.atfalona.Activity.ChatMsgActivity;
 import com.zalteto.atfalona.Activity.MainActivity;
+import com.zalteto.atfalona.Activity.OrderStepsActivity;
 import com.zalteto.atfalona.AppTest;
 import com.zalteto.atfalona.DataBase.mSharedPreferences;
 import com.zalteto.atfalona.Module.OrderDetails;
@@ -56,7 +57,8 @@ public class OrderDetailsTest extends AppTest {
     public void showsTheOrderWithTheStoredCurrencyAndItsItems() {
         View view = show("1", null);
 
-        assertEquals(Arrays.asList("0", "5001", "متجر الطفل", "2026-12-01", "قيد التنفيذ",
+        assertEquals(Arrays.asList("0", "السلة", "5001", "متجر الطفل", "2026-12-01", "قيد التنفيذ",
+                "اتصال", "محادثة",
                 "دمية", "2", "40", "حقيبة", "1", "55",
                 "150 ر.س", "20 ر.س", "-15 ر.س", "10 ر.س", "150ر.س"), texts(view));
     }
@@ -88,7 +90,7 @@ public class OrderDetailsTest extends AppTest {
 
     @Test
     public void callButtonOpensTheDialerWithTheVendorsPhone() {
-        show("1", null).findViewById(R.id.img_call).performClick();
+        tapText(show("1", null), "اتصال");
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
@@ -97,7 +99,7 @@ public class OrderDetailsTest extends AppTest {
 
     @Test
     public void chatButtonOpensTheChatAboutTheFirstItemWithTheVendor() {
-        show("1", null).findViewById(R.id.img_chat).performClick();
+        tapText(show("1", null), "محادثة");
 
         assertEquals("تم فتح دردرشة وفق طلب رقم 5001", ShadowToast.getTextOfLatestToast());
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -108,5 +110,18 @@ public class OrderDetailsTest extends AppTest {
         ChatMsgActivity chat = Robolectric.buildActivity(ChatMsgActivity.class, started).setup().get();
         chat.findViewById(R.id.img_back).performClick();
         assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void cartButtonSaysEmptyWithoutOrdersAndOpensTheStepsWithThem() {
+        View view = show("1", null);
+        tapText(view, "السلة");
+        assertEquals("السلة فارغة", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        store(mSharedPreferences.ORDERS, "[{\"product_id\":\"7\"}]");
+        tapText(view, "السلة");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderStepsActivity.class.getName(), started.getComponent().getClassName());
     }
 }
