@@ -14,6 +14,7 @@ import com.squareup.picasso.PicassoProvider;
 import com.zalteto.atfalona.DataBase.mSharedPreferences;
 import com.zalteto.atfalona.Utils.ApiClient;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,6 +39,7 @@ import shopapi.ShopApiServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     private static ShopApiServer server;
+    private static boolean offline;
 
     @BeforeClass
     public static void startApi() throws IOException {
@@ -52,6 +54,20 @@ public abstract class AppTest {
     @Before
     public void setUpHost() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Stops the API stand-in until the test ends, so that requests fail as with no network. */
+    public static void goOffline() {
+        server.stop();
+        offline = true;
+    }
+
+    @After
+    public void backOnline() throws IOException {
+        if (offline) {
+            server = ShopApiServer.start(ApiClient.BASE_URL);
+            offline = false;
+        }
     }
 
     /** Runs the main looper until the condition holds (10 s at most), then lays out. */

@@ -132,6 +132,7 @@ public class HomeFragment extends Fragment implements MainCategoryAdapter.onClic
             public void onFailure(Call<ResultAPIModel<HomeModel>> call, Throwable t) {
                 customDialogLoading.dismiss();
                 t.printStackTrace();
+                Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -217,8 +217,9 @@ public class MainCategoriesFragment extends Fragment implements MainCategoryAdap
 
             @Override
             public void onFailure(Call<ResultAPIModel<List<Category>>> call, Throwable t) {
+                customDialogLoading.dismiss();
                 t.printStackTrace();
-                // network errors are only logged
+                Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
                 if (t instanceof UnknownHostException) {
                 } else if (t instanceof NoRouteToHostException) {
                 }

@@ -203,8 +203,9 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
             }
             @Override
             public void onFailure(Call<ResultAPIModel<List<Notification>>> call, Throwable t) {
+                customDialogLoading.dismiss();
                 t.printStackTrace();
-                // network errors are only logged
+                Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
                 if (t instanceof UnknownHostException) {
                 } else if (t instanceof NoRouteToHostException) {
                 }
@@ -260,8 +261,9 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
 
             @Override
             public void onFailure(Call<ResultAPIModel<List<Notification>>> call, Throwable t) {
+                customDialogLoading.dismiss();
                 t.printStackTrace();
-                // network errors are only logged
+                Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
                 if (t instanceof UnknownHostException) {
                 } else if (t instanceof NoRouteToHostException) {
                 }

@@ -13,6 +13,7 @@ import com.zalteto.atfalona.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,5 +32,14 @@ public class MainActivityTest extends AppTest {
         assertEquals(4, new mSharedPreferences().getCategories(activity).size());
         BottomNavigationView navView = activity.findViewById(R.id.nav_view);
         assertEquals(R.id.navigation_home, navView.getSelectedItemId());
+    }
+
+    @Test
+    public void startWithoutNetworkClosesTheLoadingAndSaysSo() {
+        goOffline();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitForAnswer();
+
+        assertEquals("تعذر الاتصال بالخادم", ShadowToast.getTextOfLatestToast());
     }
 }

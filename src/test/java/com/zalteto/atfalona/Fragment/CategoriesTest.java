@@ -110,6 +110,17 @@ public class CategoriesTest extends AppTest {
     }
 
     @Test
+    public void searchWithoutNetworkClosesTheLoadingAndSaysSo() {
+        RecyclerView grid = openCategories();
+        goOffline();
+
+        search("ألعاب");
+
+        assertEquals("تعذر الاتصال بالخادم", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     public void tappingACategoryOpensItsSubCategoriesAndBackReturns() {
         RecyclerView grid = openCategories();
 

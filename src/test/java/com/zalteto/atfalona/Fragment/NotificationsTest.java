@@ -70,6 +70,24 @@ public class NotificationsTest extends AppTest {
     }
 
     @Test
+    public void loadAndSearchWithoutNetworkCloseTheLoadingAndSaySo() {
+        goOffline();
+        search("طلبك");
+        assertEquals("تعذر الاتصال بالخادم", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        ShadowToast.reset();
+        BottomNavigationView navView = activity.findViewById(R.id.nav_view);
+        navView.setSelectedItemId(R.id.navigation_home);
+        idle();
+        navView.setSelectedItemId(R.id.navigation_notifications);
+        idle();
+        waitForAnswer();
+        assertTrue(shown() instanceof NotificationsFragment);
+        assertEquals("تعذر الاتصال بالخادم", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void tappingANotificationOpensMainActivityWithItsOrder() {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
 
