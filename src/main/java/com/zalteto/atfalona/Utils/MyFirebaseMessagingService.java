@@ -44,10 +44,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.e("onMessageReceived:", "remoteMessage" + remoteMessage.getData());
         // Messages without a notification payload are ignored here.
         if (remoteMessage.getNotification() != null) {
-            // order_num must be present and numeric. Otherwise parseInt throws before any event is
-            // posted or notification shown.
+            // The event is posted only for a numeric order_num; the notification is shown either way.
             String orderNum = remoteMessage.getData().get(ORDER_NUM);
-            EventBus.getDefault().post(new MessageEvent(Integer.parseInt(orderNum)));
+            try {
+                EventBus.getDefault().post(new MessageEvent(Integer.parseInt(orderNum)));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
             // title and desc are kept in fields because sendNotification reads them.
             title = remoteMessage.getNotification().getTitle();
             desc = remoteMessage.getNotification().getBody();

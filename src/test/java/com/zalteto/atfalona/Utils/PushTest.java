@@ -90,6 +90,19 @@ public class PushTest {
     }
 
     @Test
+    public void messageWithANotificationButNoOrderNumberIsStillShown() {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "عرض جديد");
+
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        assertTrue(posted.isEmpty());
+        assertEquals(1, shown().size());
+        assertEquals("عرض جديد", shown().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
     public void messageWithoutANotificationDoesNothing() {
         Bundle bundle = new Bundle();
         bundle.putString(MyFirebaseMessagingService.ORDER_NUM, "5001");
