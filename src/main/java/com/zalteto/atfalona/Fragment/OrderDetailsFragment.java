@@ -100,7 +100,7 @@ public class OrderDetailsFragment extends Fragment {
         binding.tvOrderNum.setText(orderDetails.getOrder_num());
         binding.tvVendroName.setText(orderDetails.getVendorName());
         binding.tvTotal.setText(orderDetails.getFinal_total() +" " + currency);
-        binding.idFinalTotal.setText(orderDetails.getFinal_total()+currency);
+        binding.idFinalTotal.setText(orderDetails.getFinal_total() +" " + currency);
         binding.tvDate.setText(orderDetails.getDate());
         binding.tvTax.setText(orderDetails.getTax_value() +" " + currency);
         // The discount is shown negated by prefixing "-". A discount of "15" displays as "-15 "

@@ -71,7 +71,7 @@ public class MyNotificationManager {
                         .setSound(sounduri)
                         .setContentText(message)
                         .setAutoCancel(true)
-                        .setPriority(NotificationManager.IMPORTANCE_HIGH);
+                        .setPriority(NotificationCompat.PRIORITY_HIGH);
         notification = mBuilder.build();
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
