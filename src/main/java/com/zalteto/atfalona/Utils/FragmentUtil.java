@@ -27,32 +27,29 @@ public class FragmentUtil {
     }
 
     public static void addFragment(Context context, Fragment fragment, int container, Bundle bundle) {
-        Fragment mFragment = fragment;
         // This replaces any arguments the fragment already had. The framework rejects it once the
         // fragment is added and its state is saved.
-        mFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(container, mFragment);
+        transaction.add(container, fragment);
         transaction.commitAllowingStateLoss();
     }
 
 
     public static void addFragment(Context context, Fragment fragment, int container, Bundle bundle,String tag_name) {
-        Fragment mFragment = fragment;
-        mFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // tag_name lets callers find this fragment later with findFragmentByTag.
-        transaction.add(container, mFragment,tag_name);
+        transaction.add(container, fragment,tag_name);
         transaction.commitAllowingStateLoss();
     }
 
     public static void addFragmentWithBackStack(Context context, Fragment fragment, int container, String title) {
-        Fragment mFragment = fragment;
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(container, mFragment);
+        transaction.add(container, fragment);
         // title names the back-stack entry, so popBackStack(title, ...) can return to this point.
         transaction.addToBackStack(title);
         transaction.commitAllowingStateLoss();
@@ -60,50 +57,45 @@ public class FragmentUtil {
 
 
     public static void addFragmentWithBackStack(Context context, Fragment fragment, int container, String title,Bundle bundle) {
-        Fragment mFragment = fragment;
-        mFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(container, mFragment);
+        transaction.add(container, fragment);
         transaction.addToBackStack(title);
         // Plain commit throws IllegalStateException if it runs after the activity saved its state.
         transaction.commit();
     }
     public static void replaceFragment(Context context, Fragment fragment, int container) {
-        Fragment mFragment = fragment;
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // replace removes every fragment now in container before it adds this one.
-        transaction.replace(container, mFragment);
+        transaction.replace(container, fragment);
         transaction.commit();
     }
 
     public static void replaceFragment(Context context, Fragment fragment, int container, Bundle bundle) {
-        Fragment mFragment = fragment;
-        mFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-        transaction.replace(container, mFragment);
+        transaction.replace(container, fragment);
         transaction.commit();
     }
 
     public static void replaceFragmentWithBackStack(Context context, Fragment fragment, int container, String title) {
-        Fragment mFragment = fragment;
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.replace(container, mFragment);
+        transaction.replace(container, fragment);
         // Pressing back pops this replace and restores the fragments it removed.
         transaction.addToBackStack(title);
         transaction.commit();
     }
 
     public static void replaceFragmentWithBackStack(Context context, Fragment fragment, int container, String title, Bundle bundle) {
-        Fragment mFragment = fragment;
-        mFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.replace(container, mFragment);
+        transaction.replace(container, fragment);
         transaction.addToBackStack(title);
         transaction.commit();
     }
