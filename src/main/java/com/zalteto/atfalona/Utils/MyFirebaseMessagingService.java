@@ -23,16 +23,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private String desc;
     private int id;
 
-    mSharedPreferences sharedPrefrences = new mSharedPreferences();
-
-
     private mSharedPreferences sharedPreferences = new mSharedPreferences();
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         Log.d(TAG, "onNewToken");
         // This runs whenever FCM issues a new registration token.
-        sharedPrefrences.saveFcmToken(this, s);
+        sharedPreferences.saveFcmToken(this, token);
     }
 
 

@@ -53,11 +53,6 @@ public class MyNotificationManager {
                 );
 
         String channelId = mCtx.getString(R.string.default_notification_channel_id);
-        Notification notification = null;
-
-
-
-
         // setSound and setPriority only take effect below Android 8.0. From 8.0 on, the channel's
         // sound and importance apply.
         NotificationCompat.Builder mBuilder =
@@ -72,7 +67,7 @@ public class MyNotificationManager {
                         .setContentText(message)
                         .setAutoCancel(true)
                         .setPriority(NotificationCompat.PRIORITY_HIGH);
-        notification = mBuilder.build();
+        Notification notification = mBuilder.build();
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
 
@@ -84,18 +79,14 @@ public class MyNotificationManager {
         // name and description update. Changing those settings here therefore needs a new channel
         // id.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            String CHANNEL_ID = channelId;// The id of the channel.
-            String channel_nam = "Channel human readable title";
-            CharSequence name = channel_nam;// The user-visible name of the channel.
-            // The channel description is taken from the current message, so it changes with every
-            // call.
-            String description = message;// The user-visible description of the channel.
+            CharSequence name = "Channel human readable title";// The user-visible name of the channel.
             int importance = NotificationManager.IMPORTANCE_HIGH;
 
-            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, importance);
+            NotificationChannel mChannel = new NotificationChannel(channelId, name, importance);
             mChannel.setShowBadge(false);
-            // Configure the notification channel.
-            mChannel.setDescription(description);
+            // The channel description is taken from the current message, so it changes with every
+            // call.
+            mChannel.setDescription(message);
 
             mChannel.enableLights(false);
 
@@ -121,8 +112,7 @@ public class MyNotificationManager {
 
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-            String channel_name = context.getResources().getString(R.string.app_name);
-            CharSequence name = channel_name;// The user-visible name of the channel.
+            CharSequence name = context.getResources().getString(R.string.app_name);// The user-visible name of the channel.
             String description = context.getResources().getString(R.string.app_name);// The user-visible description of the channel.
 
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
@@ -159,12 +149,11 @@ public class MyNotificationManager {
             PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                     new Intent(context, MainActivity.class), 0);
 
-            Notification notification = new NotificationCompat.Builder(context)
+            return new NotificationCompat.Builder(context)
                     .setCategory(Notification.CATEGORY_SERVICE).setSmallIcon(R.drawable.logo_icon_only)
                     .setContentIntent(contentIntent)
                     .setPriority(Notification.PRIORITY_DEFAULT)
                     .setAutoCancel(true).build();
-            return notification;
         }
     }
 
