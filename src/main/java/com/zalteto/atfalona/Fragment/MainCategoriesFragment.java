@@ -33,8 +33,6 @@ import com.zalteto.atfalona.Utils.FragmentUtil;
 import com.zalteto.atfalona.Utils.GlobalMethods;
 import com.zalteto.atfalona.databinding.FragmentMainCategoriesBinding;
 
-import java.net.NoRouteToHostException;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -205,10 +203,6 @@ public class MainCategoriesFragment extends Fragment implements MainCategoryAdap
                         ErrorModel errorModel = gson.fromJson(json, new TypeToken<ErrorModel>() {
                         }.getType());
                         Toast.makeText(activity, errorModel.message, Toast.LENGTH_SHORT).show();
-                        String errors = "";
-                        if (errorModel.message != null)
-                            errors = errorModel.message;
-
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -220,9 +214,6 @@ public class MainCategoriesFragment extends Fragment implements MainCategoryAdap
                 customDialogLoading.dismiss();
                 t.printStackTrace();
                 Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
-                if (t instanceof UnknownHostException) {
-                } else if (t instanceof NoRouteToHostException) {
-                }
             }
         });
     }

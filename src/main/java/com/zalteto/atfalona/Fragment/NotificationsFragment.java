@@ -33,8 +33,6 @@ import com.zalteto.atfalona.Utils.FragmentUtil;
 import com.zalteto.atfalona.Utils.GlobalMethods;
 import com.zalteto.atfalona.databinding.FragmentNotificationsBinding;
 
-import java.net.NoRouteToHostException;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -192,10 +190,6 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
                         ErrorModel errorModel = gson.fromJson(json, new TypeToken<ErrorModel>() {
                         }.getType());
                         Toast.makeText(activity, errorModel.message, Toast.LENGTH_SHORT).show();
-                        String errors = "";
-                        if (errorModel.message != null)
-                            errors = errorModel.message;
-
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -206,9 +200,6 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
                 customDialogLoading.dismiss();
                 t.printStackTrace();
                 Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
-                if (t instanceof UnknownHostException) {
-                } else if (t instanceof NoRouteToHostException) {
-                }
             }
         });
 
@@ -249,10 +240,6 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
                         ErrorModel errorModel = gson.fromJson(json, new TypeToken<ErrorModel>() {
                         }.getType());
                         Toast.makeText(activity, errorModel.message, Toast.LENGTH_SHORT).show();
-                        String errors = "";
-                        if (errorModel.message != null)
-                            errors = errorModel.message;
-
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -264,9 +251,6 @@ public class NotificationsFragment extends Fragment  implements NotificationAdap
                 customDialogLoading.dismiss();
                 t.printStackTrace();
                 Toast.makeText(activity, "تعذر الاتصال بالخادم", Toast.LENGTH_SHORT).show();
-                if (t instanceof UnknownHostException) {
-                } else if (t instanceof NoRouteToHostException) {
-                }
             }
         });
     }
